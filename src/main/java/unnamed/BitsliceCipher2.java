@@ -19,14 +19,14 @@ public final class BitsliceCipher2 implements BlockTransform {
     /**
      * Keeps the caller's zzca reference as it is, so this transform and anyone else holding that
      * object see each other's writes. A null state is accepted here and only fails later, with a
-     * NullPointerException, at the first field access in transform.
+     * NullPointerException, at the first field access in processBlock.
      */
     private BitsliceCipher2(zzca state) {
         this.state = state;
     }
 
     /**
-     * Public entry point for construction; the zzca handed in becomes the object transform
+     * Public entry point for construction; the zzca handed in becomes the object processBlock
      * rewrites on every call.
      */
     public BitsliceCipher2(zzca state, AccessTag tag) {
@@ -42,7 +42,7 @@ public final class BitsliceCipher2 implements BlockTransform {
      * zzzn, zzaar and zzafk are only read in this method and are never assigned.
      */
     @Override
-    public final void transform(byte[] plaintext, byte[] dest) {
+    public final void processBlock(byte[] plaintext, byte[] dest) {
 
         // The value zzach holds on entry is consumed here and then overwritten, so the call's
         // output depends on it too. zzach is not a pure scratch slot.

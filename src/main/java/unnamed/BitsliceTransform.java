@@ -14,7 +14,7 @@ public final class BitsliceTransform implements BlockTransform {
 
     /**
      * Stores the reference as given. A null state is not rejected here; it fails with a
-     * NullPointerException at the first field access in transform.
+     * NullPointerException at the first field access in processBlock.
      */
     private BitsliceTransform(zzca state) {
         this.state = state;
@@ -26,7 +26,7 @@ public final class BitsliceTransform implements BlockTransform {
 
     // Updates the words of the shared state in place; the byte arrays are not read.
     @Override
-    public final void transform(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
       // Every step uses only AND, OR, XOR and AND-NOT, so each bit of a result comes from the same
       // bit position of its inputs, with no carries and no overflow. Because ~ is applied to them,
       // the fields are integer words, and all their bits are worked in parallel. Fields double as

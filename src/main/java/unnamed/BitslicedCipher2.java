@@ -9,14 +9,14 @@ import com.google.android.gms.internal.zzca;
  */
 public final class BitslicedCipher2 implements BlockTransform {
     /**
-     * This is the one object that process reads and overwrites. Instances built on the same zzca
-     * object mix the same fields.
+     * This is the one object that processBlock reads and overwrites. Instances built on the same
+     * zzca object mix the same fields.
      */
     private zzca state;
     
     /**
      * Stores the reference as given, with no null check. A null state is accepted here and only
-     * fails with a NullPointerException when process first reads a field.
+     * fails with a NullPointerException when processBlock first reads a field.
      */
     private BitslicedCipher2(zzca state) {
         this.state = state;
@@ -32,7 +32,7 @@ public final class BitslicedCipher2 implements BlockTransform {
     
     // Mixes the bit-sliced fields of the shared state in place; the byte arrays are not read or written.
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // Fields serve both as inputs and as scratch registers, so the order of the statements
         // matters. Many fields are read by one step and overwritten a few steps later, and moving
         // any step changes which value a later step sees.

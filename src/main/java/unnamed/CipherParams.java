@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handed to the transforms' public constructors, which neither store nor read it.
+ */
+public final class CipherParams {
+}
