@@ -282,6 +282,7 @@ public class Activity1 extends Activity {
 						Intent startMain = new Intent(Intent.ACTION_MAIN);
 						startMain.addCategory(Intent.CATEGORY_HOME);
 						startMain.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+						startActivity(startMain);
 					}
 					else {
         	        	Intent intent = new Intent(getApplicationContext(), Vca.class);

@@ -216,7 +216,7 @@ public class Activity2 extends Activity {
 		seekbar.a_8(3.0F);
 		seekbar.setOnSeekbarChangeListener(new SeekbarChangeListener() {			
 			public void valueChanged(Number number) {
-				prefs.edit().putInt(AppSettings.volumeKey, 10).commit();
+				prefs.edit().putInt(AppSettings.volumeKey, number.intValue()).commit();
 			}
 		});
 	}
