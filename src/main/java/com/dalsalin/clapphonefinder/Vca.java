@@ -69,7 +69,7 @@ public class Vca extends Service {
 	 * level up to MAX_LEVEL lowers it by the same step, so a higher level lets a quieter clap
 	 * through.
 	 */
-	static int clapThreshold(int level) {
+	private static int clapThreshold(int level) {
 		return Short.MAX_VALUE - (Short.MAX_VALUE * 4 / 5) * level / MAX_LEVEL;
 	}
 

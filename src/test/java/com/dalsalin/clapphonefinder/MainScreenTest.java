@@ -73,6 +73,14 @@ public class MainScreenTest {
 		assertEquals(Activity2.class.getName(), opens[opens.length - 1].getComponent().getClassName());
 	}
 
+	/** Vca was sent "stop" and stopped, notification 5 is gone and the icon offers to start. */
+	private void assertStopped(Activity1 activity) {
+		assertVcaSent("stop");
+		assertVcaStopped();
+		assertNull(shadowOf(notifications).getNotification(5));
+		assertEquals(R.drawable.on, toggleIcon(activity));
+	}
+
 	private int screenReceivers() {
 		return shadowApp.getReceiversForIntent(new Intent(Intent.ACTION_SCREEN_OFF)).size();
 	}
@@ -150,10 +158,7 @@ public class MainScreenTest {
 		toggle(activity);
 		assertFalse(prefs.getBoolean("running", true));
 		assertEquals(0, screenReceivers());
-		assertVcaSent("stop");
-		assertVcaStopped();
-		assertNull(shadowOf(notifications).getNotification(5));
-		assertEquals(R.drawable.on, toggleIcon(activity));
+		assertStopped(activity);
 	}
 
 	@Test
@@ -162,10 +167,7 @@ public class MainScreenTest {
 		toggle(activity);
 		assertVcaSent("start");
 		toggle(activity);
-		assertVcaSent("stop");
-		assertVcaStopped();
-		assertNull(shadowOf(notifications).getNotification(5));
-		assertEquals(R.drawable.on, toggleIcon(activity));
+		assertStopped(activity);
 	}
 
 	@Test
