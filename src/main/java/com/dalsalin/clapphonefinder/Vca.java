@@ -81,9 +81,13 @@ public class Vca extends Service {
 		return DEFAULT_LEVEL;
 	}
 
-	/** A second start while listening keeps the recorder that is already running. */
+	/**
+	 * A second start while listening keeps the recorder that is already running; a start during
+	 * the alert ends that alert first.
+	 */
 	private void startListening() {
 		if (listenThread != null) return;
+		stopAll();
 		final int threshold = clapThreshold(sensitivityLevel());
 		final int size = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO,
 				AudioFormat.ENCODING_PCM_16BIT);

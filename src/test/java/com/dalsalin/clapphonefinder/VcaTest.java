@@ -189,4 +189,15 @@ public class VcaTest {
 		service.destroy();
 		assertEquals(AudioRecord.STATE_UNINITIALIZED, recorder.getState());
 	}
+
+	@Test
+	public void aStartDuringTheAlertEndsItSoStopLeavesNoAlarmPlaying() throws Exception {
+		hear(0, 0, Short.MAX_VALUE);
+		ServiceController<Vca> service = start();
+		idleUntil(this::playing);
+		send(service, "start");
+		idleUntil(() -> players.size() > 1);
+		send(service, "stop");
+		for (MediaPlayer player : players) assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+	}
 }
