@@ -82,11 +82,10 @@ public class Vca extends Service {
 	}
 
 	/**
-	 * A second start while listening keeps the recorder that is already running; a start during
-	 * the alert ends that alert first.
+	 * Every start listens afresh with the options as they stand: it first ends what runs, the
+	 * recorder that listens or the alert, so one recorder at most is open.
 	 */
 	private void startListening() {
-		if (listenThread != null) return;
 		stopAll();
 		final int threshold = clapThreshold(sensitivityLevel());
 		final int size = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO,

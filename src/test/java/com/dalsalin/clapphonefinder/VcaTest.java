@@ -178,16 +178,17 @@ public class VcaTest {
 	}
 
 	@Test
-	public void aSecondStartKeepsOneRecorderAndStopReleasesIt() throws Exception {
-		hear(Integer.MAX_VALUE, 0, 0);
+	public void aSecondStartListensWithTheLevelAsItStandsAndReleasesTheFirstRecorder() throws Exception {
+		hear(0, 0, 8000);
+		prefs.edit().putBoolean(AppSettings.soundKey, true).putInt(AppSettings.volumeKey, 0).commit();
 		ServiceController<Vca> service = start();
-		idleUntil(() -> reads.get() > 10);
+		assertNoAlertAfterManyReads();
+		AudioRecord first = recorders.iterator().next();
+
+		prefs.edit().putInt(AppSettings.volumeKey, 10).commit();
 		send(service, "start");
-		idleUntil(() -> reads.get() > 100);
-		assertEquals(1, recorders.size());
-		AudioRecord recorder = recorders.iterator().next();
-		service.destroy();
-		assertEquals(AudioRecord.STATE_UNINITIALIZED, recorder.getState());
+		idleUntil(this::playing);
+		assertEquals(AudioRecord.STATE_UNINITIALIZED, first.getState());
 	}
 
 	@Test
