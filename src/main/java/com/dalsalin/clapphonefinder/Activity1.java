@@ -168,7 +168,8 @@ public class Activity1 extends Activity {
 	
 	/**
 	 * Registers only while running is set, and on the application context so the receiver outlives
-	 * this activity. Both branches re-read the screen setting when each broadcast arrives.
+	 * this activity. A receiver left from an earlier start is unregistered first, so only one is
+	 * ever registered. Both branches re-read the screen setting when each broadcast arrives.
 	 */
 	private void registerScreenReceiver() {
 		boolean run = prefs.getBoolean("running", false);
@@ -176,6 +177,7 @@ public class Activity1 extends Activity {
 			final IntentFilter filter = new IntentFilter();
 			filter.addAction(Intent.ACTION_SCREEN_ON);
 			filter.addAction(Intent.ACTION_SCREEN_OFF);
+			unregisterScreenReceiver();
 			screenReceiver = new BroadcastReceiver() {
 		        @Override
 		        public void onReceive(Context context, Intent intent) {

@@ -162,6 +162,21 @@ public class MainScreenTest {
 	}
 
 	@Test
+	public void aStartAfterAnOptionChangeLeavesOneReceiverThatToggleOffRemoves() {
+		prefs.edit().putBoolean(AppSettings.screenKey, true).commit();
+		toggle(open());
+		Robolectric.buildActivity(Activity2.class).setup().get().findViewById(R.id.cbVibrate).performClick();
+		Activity1 activity = open();
+		toggle(activity);
+		assertEquals(1, screenReceivers());
+		toggle(activity);
+		assertEquals(0, screenReceivers());
+		shadowApp.clearStartedServices();
+		broadcast(Intent.ACTION_SCREEN_OFF);
+		assertNull(shadowApp.getNextStartedService());
+	}
+
+	@Test
 	public void toggleOffWithoutAReceiverStillStopsVcaAndCancelsTheNotification() {
 		Activity1 activity = open();
 		toggle(activity);
