@@ -207,9 +207,10 @@ public class Activity2 extends Activity {
 		ImageView btnSettings = (ImageView) findViewById(R.id.ivSettings2);
 		btnSettings.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Opens a new Activity1 and finishes this one, so Back from the main screen does
-				// not return to the options.
-				startActivity(new Intent(context, Activity1.class));				
+				// Opens a new Activity1 in place of the one below, if any, and finishes this one,
+				// so Back from the main screen neither returns to the options nor reaches a
+				// second main screen.
+				startActivity(new Intent(context, Activity1.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));				
 				finish();
 			}
 		});
