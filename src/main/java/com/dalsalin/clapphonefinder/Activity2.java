@@ -60,7 +60,7 @@ public class Activity2 extends Activity {
             @Override
             public void a(a arg0) {
                 View views = NativeAdView.a(Activity2.this, nativeAd, NativeAdView.Type.HEIGHT_300);
-                LinearLayout nativeAdRoot = (LinearLayout)findViewById(2131296520);
+                LinearLayout nativeAdRoot = (LinearLayout)findViewById(R.id.nativeAdRoot);
                 nativeAdRoot.addView(views);
             }
 
@@ -110,7 +110,7 @@ public class Activity2 extends Activity {
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		setContentView(R.layout.layout2);
 		loadNativeAd();
-		final RelativeLayout adBanner = (RelativeLayout)findViewById(2131296291);
+		final RelativeLayout adBanner = (RelativeLayout)findViewById(R.id.adlayout);
 		AdManager.showSecondBanner(this, adBanner);
 		titleText = (TextView)findViewById(R.id.textView1);
 		Typeface type = Typeface.createFromAsset(getAssets(), "fonts/fffff1.ttf");
