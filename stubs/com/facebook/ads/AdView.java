@@ -1,12 +1,12 @@
 /*
- * Stand-in for the Audience Network SDK, which no registry serves: a banner that never fills.
+ * Stand-in for the Audience Network SDK (see NativeAd): a banner that never fills.
  */
 package com.facebook.ads;
 
 import android.content.Context;
 import android.widget.RelativeLayout;
 
-public class AdView extends RelativeLayout implements a {
+public class AdView extends RelativeLayout implements Ad {
     public AdView(Context context, String placementId) {
         super(context);
     }

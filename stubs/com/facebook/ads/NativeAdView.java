@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Audience Network SDK, which no registry serves: renders a loaded native ad.
+ * Stand-in for the Audience Network SDK (see NativeAd): renders a loaded native ad.
  * Ads never fill here, so it is never reached; it hands back an empty view.
  */
 package com.facebook.ads;
@@ -12,7 +12,7 @@ public class NativeAdView {
         HEIGHT_300
     }
 
-    public static View a(Context context, NativeAd ad, Type type) {
+    public static View render(Context context, NativeAd ad, Type type) {
         return new View(context);
     }
 }

@@ -25,9 +25,9 @@ import android.widget.TextView;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdView;
-import com.facebook.ads.a;
-import com.facebook.ads.c;
-import com.facebook.ads.d;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
 
 import java.util.Random;
 
@@ -123,35 +123,35 @@ public class Activity1 extends Activity {
 	}
 
 	/**
-	 * The single-argument a callback adds the rendered ad to nativeAdRoot. All other callbacks do
-	 * nothing, so the container stays empty unless that one fires.
+	 * onAdLoaded adds the rendered ad to nativeAdRoot. All other callbacks do nothing, so the
+	 * container stays empty unless that one fires.
 	 */
 	private void loadNativeAd() {		
 		nativeAd = new NativeAd(this, AdManager.facebookIdThree);
-        nativeAd.setAdListener(new d() {
+        nativeAd.setAdListener(new AdListener() {
 			@Override
-			public void a(a arg0) {
-				View views = NativeAdView.a(activity, nativeAd, NativeAdView.Type.HEIGHT_300);
+			public void onAdLoaded(Ad ad) {
+				View adView = NativeAdView.render(activity, nativeAd, NativeAdView.Type.HEIGHT_300);
 				LinearLayout nativeAdRoot = (LinearLayout)findViewById(R.id.nativeAdRoot);
-				nativeAdRoot.addView(views);
+				nativeAdRoot.addView(adView);
 			}
 
 			@Override
-			public void a(a arg0, c arg1) {
+			public void onError(Ad ad, AdError adError) {
 				return;
 			}
 
 			@Override
-			public void b(a arg0) {
+			public void onAdClicked(Ad ad) {
 				return;
 			}
 
 			@Override
-			public void c(a arg0) {
+			public void onLoggingImpression(Ad ad) {
 				return;
 			}
     	});
-    	nativeAd.gf();
+    	nativeAd.loadAd();
 	}
 	
 	/**

@@ -20,9 +20,9 @@ import android.widget.TextView;
 import com.crystal.crystalrangeseekbar.widgets.CrystalSeekbar;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdView;
-import com.facebook.ads.a;
-import com.facebook.ads.c;
-import com.facebook.ads.d;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,34 +52,34 @@ public class Activity2 extends Activity {
 	private NativeAd nativeAd;
 
 	/**
-	 * The single-argument a callback inserts the ad view; the other callbacks do nothing.
+	 * onAdLoaded inserts the ad view; the other callbacks do nothing.
 	 */
 	private void loadNativeAd() {    	
         nativeAd = new NativeAd(this, AdManager.facebookIdFour);
-        nativeAd.setAdListener(new d() {
+        nativeAd.setAdListener(new AdListener() {
             @Override
-            public void a(a arg0) {
-                View views = NativeAdView.a(Activity2.this, nativeAd, NativeAdView.Type.HEIGHT_300);
+            public void onAdLoaded(Ad ad) {
+                View adView = NativeAdView.render(Activity2.this, nativeAd, NativeAdView.Type.HEIGHT_300);
                 LinearLayout nativeAdRoot = (LinearLayout)findViewById(R.id.nativeAdRoot);
-                nativeAdRoot.addView(views);
+                nativeAdRoot.addView(adView);
             }
 
 			@Override
-			public void a(a arg0, c arg1) {
+			public void onError(Ad ad, AdError adError) {
 				return;
 			}
 
 			@Override
-			public void b(a arg0) {
+			public void onAdClicked(Ad ad) {
 				return;
 			}
 
 			@Override
-			public void c(a arg0) {
+			public void onLoggingImpression(Ad ad) {
 				return;
 			}
         });
-        nativeAd.gf();
+        nativeAd.loadAd();
     }
 	
 	/**
