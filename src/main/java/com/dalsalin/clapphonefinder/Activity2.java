@@ -87,7 +87,7 @@ public class Activity2 extends Activity {
 	 * space, so the rows below do not shift.
 	 */
 	private void updateSensitivityViews() {
-		if (prefs.getBoolean(AppSettings.soundKey, AppSettings.flashOn)) {
+		if (prefs.getBoolean(AppSettings.sensitivityKey, AppSettings.sensitivityOn)) {
 			sensitivityCheck.setChecked(true);
 			seekbarLabel.setVisibility(View.VISIBLE);
 			seekbar.setVisibility(View.VISIBLE);
@@ -138,7 +138,7 @@ public class Activity2 extends Activity {
 							boolean isChecked) {
 						// Two separate synchronous commits, one for the option and one for
 						// resetting running.
-						prefs.edit().putBoolean(AppSettings.soundKey, isChecked).commit();
+						prefs.edit().putBoolean(AppSettings.sensitivityKey, isChecked).commit();
 						prefs.edit().putBoolean("running", false).commit();
 						if (isChecked) {
 							seekbarLabel.setVisibility(View.VISIBLE);
@@ -185,7 +185,7 @@ public class Activity2 extends Activity {
 		// The flash option is offered only on devices with a camera flash. Elsewhere the checkbox
 		// is hidden and has no listener, so the stored flash value never changes here.
 		if (getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)) {
-			if (prefs.getBoolean(AppSettings.flashKey, AppSettings.soundOn)) {
+			if (prefs.getBoolean(AppSettings.flashKey, AppSettings.flashOn)) {
 				flashCheck.setChecked(true);
 			} else {
 				flashCheck.setChecked(false);
@@ -217,7 +217,7 @@ public class Activity2 extends Activity {
 		seekbar.a_8(3.0F);
 		seekbar.setOnSeekbarChangeListener(new SeekbarChangeListener() {			
 			public void valueChanged(Number number) {
-				prefs.edit().putInt(AppSettings.volumeKey, number.intValue()).commit();
+				prefs.edit().putInt(AppSettings.sensitivityLevelKey, number.intValue()).commit();
 			}
 		});
 	}

@@ -75,8 +75,8 @@ public class Vca extends Service {
 
 	private int sensitivityLevel() {
 		SharedPreferences prefs = prefs();
-		if (prefs.getBoolean(AppSettings.soundKey, AppSettings.flashOn)) {
-			return prefs.getInt(AppSettings.volumeKey, DEFAULT_LEVEL);
+		if (prefs.getBoolean(AppSettings.sensitivityKey, AppSettings.sensitivityOn)) {
+			return prefs.getInt(AppSettings.sensitivityLevelKey, DEFAULT_LEVEL);
 		}
 		return DEFAULT_LEVEL;
 	}
@@ -158,7 +158,7 @@ public class Vca extends Service {
 		if (prefs.getBoolean(AppSettings.VIBRATE, AppSettings.vibrateOn)) {
 			((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(VIBRATION, 0);
 		}
-		if (prefs.getBoolean(AppSettings.flashKey, AppSettings.soundOn)
+		if (prefs.getBoolean(AppSettings.flashKey, AppSettings.flashOn)
 				&& getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)) {
 			setTorch(true);
 		}

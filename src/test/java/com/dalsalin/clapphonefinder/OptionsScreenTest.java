@@ -47,7 +47,7 @@ public class OptionsScreenTest {
 		assertFalse(box(defaults, R.id.cbScreenOff).isChecked());
 		assertFalse(box(defaults, R.id.cbFlash).isChecked());
 
-		prefs.edit().putBoolean(AppSettings.soundKey, true).putBoolean(AppSettings.VIBRATE, false)
+		prefs.edit().putBoolean(AppSettings.sensitivityKey, true).putBoolean(AppSettings.VIBRATE, false)
 				.putBoolean(AppSettings.screenKey, true).putBoolean(AppSettings.flashKey, true).commit();
 		Activity2 stored = open();
 		assertTrue(box(stored, R.id.cbSensitivity).isChecked());
@@ -62,7 +62,7 @@ public class OptionsScreenTest {
 		setFlash(true);
 		Activity2 activity = open();
 		int[] boxes = {R.id.cbSensitivity, R.id.cbVibrate, R.id.cbScreenOff, R.id.cbFlash};
-		String[] keys = {AppSettings.soundKey, AppSettings.VIBRATE, AppSettings.screenKey, AppSettings.flashKey};
+		String[] keys = {AppSettings.sensitivityKey, AppSettings.VIBRATE, AppSettings.screenKey, AppSettings.flashKey};
 		for (int i = 0; i < boxes.length; i++) {
 			prefs.edit().putBoolean("running", true).commit();
 			CheckBox box = box(activity, boxes[i]);
@@ -98,7 +98,7 @@ public class OptionsScreenTest {
 
 	@Test
 	public void seekbarStoresThePickedLevel() {
-		prefs.edit().putBoolean(AppSettings.soundKey, true).commit();
+		prefs.edit().putBoolean(AppSettings.sensitivityKey, true).commit();
 		Activity2 activity = open();
 		View seekbar = activity.findViewById(R.id.seekbar);
 		long now = SystemClock.uptimeMillis();
@@ -108,7 +108,7 @@ public class OptionsScreenTest {
 		seekbar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, seekbar.getWidth() * 0.8f, y, 0));
 		int picked = ((android.widget.SeekBar) seekbar).getProgress();
 		assertTrue(picked > 3);
-		assertEquals(picked, prefs.getInt(AppSettings.volumeKey, -1));
+		assertEquals(picked, prefs.getInt(AppSettings.sensitivityLevelKey, -1));
 	}
 
 	@Test

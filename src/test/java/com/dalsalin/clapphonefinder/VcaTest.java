@@ -161,18 +161,18 @@ public class VcaTest {
 	@Test
 	public void theSensitivityLevelMovesTheAmplitudeThatCountsAsAClap() throws Exception {
 		hear(0, 0, 10000);
-		prefs.edit().putBoolean(AppSettings.soundKey, true).putInt(AppSettings.volumeKey, 0).commit();
+		prefs.edit().putBoolean(AppSettings.sensitivityKey, true).putInt(AppSettings.sensitivityLevelKey, 0).commit();
 		ServiceController<Vca> service = start();
 		assertNoAlertAfterManyReads();
 		send(service, "stop");
 
 		// With the sensitivity box cleared, the stored level is not used.
-		prefs.edit().putBoolean(AppSettings.soundKey, false).putInt(AppSettings.volumeKey, 10).commit();
+		prefs.edit().putBoolean(AppSettings.sensitivityKey, false).putInt(AppSettings.sensitivityLevelKey, 10).commit();
 		send(service, "start");
 		assertNoAlertAfterManyReads();
 		send(service, "stop");
 
-		prefs.edit().putBoolean(AppSettings.soundKey, true).commit();
+		prefs.edit().putBoolean(AppSettings.sensitivityKey, true).commit();
 		send(service, "start");
 		idleUntil(this::playing);
 	}
@@ -180,12 +180,12 @@ public class VcaTest {
 	@Test
 	public void aSecondStartListensWithTheLevelAsItStandsAndReleasesTheFirstRecorder() throws Exception {
 		hear(0, 0, 8000);
-		prefs.edit().putBoolean(AppSettings.soundKey, true).putInt(AppSettings.volumeKey, 0).commit();
+		prefs.edit().putBoolean(AppSettings.sensitivityKey, true).putInt(AppSettings.sensitivityLevelKey, 0).commit();
 		ServiceController<Vca> service = start();
 		assertNoAlertAfterManyReads();
 		AudioRecord first = recorders.iterator().next();
 
-		prefs.edit().putInt(AppSettings.volumeKey, 10).commit();
+		prefs.edit().putInt(AppSettings.sensitivityLevelKey, 10).commit();
 		send(service, "start");
 		idleUntil(this::playing);
 		assertEquals(AudioRecord.STATE_UNINITIALIZED, first.getState());
