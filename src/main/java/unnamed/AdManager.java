@@ -14,10 +14,10 @@ import com.google.android.gms.ads.InterstitialAd;
  * replaced by the publisher's own.
  */
 public final class AdManager {
-	public static final String adMobIdThree = "admob-interstitial-three";
-	public static final String adMobIdFour = "admob-interstitial-four";
-	public static final String facebookIdThree = "facebook-native-three";
-	public static final String facebookIdFour = "facebook-native-four";
+	public static final String adMobSecondInterstitialId = "admob-second-interstitial";
+	public static final String adMobInterstitialId = "admob-interstitial";
+	public static final String facebookMainNativeId = "facebook-main-native";
+	public static final String facebookOptionsNativeId = "facebook-options-native";
 	private static final String adMobBannerId = "admob-banner";
 	private static final String facebookBannerId = "facebook-banner";
 

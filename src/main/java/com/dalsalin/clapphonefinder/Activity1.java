@@ -127,7 +127,7 @@ public class Activity1 extends Activity {
 	 * container stays empty unless that one fires.
 	 */
 	private void loadNativeAd() {		
-		nativeAd = new NativeAd(this, AdManager.facebookIdThree);
+		nativeAd = new NativeAd(this, AdManager.facebookMainNativeId);
         nativeAd.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded(Ad ad) {
@@ -227,8 +227,8 @@ public class Activity1 extends Activity {
 		// are seen here.
 		prefs = getSharedPreferences(this.getPackageName(), 0);
 		setContentView(R.layout.layout1);
-		AdManager.loadSecondInterstitial(this, AdManager.adMobIdThree);
-		AdManager.loadInterstitial(this, AdManager.adMobIdFour);
+		AdManager.loadSecondInterstitial(this, AdManager.adMobSecondInterstitialId);
+		AdManager.loadInterstitial(this, AdManager.adMobInterstitialId);
 		final RelativeLayout adBanner = (RelativeLayout)findViewById(R.id.adlayout);
 		AdManager.showBanner(this, adBanner);
 		loadNativeAd();

@@ -55,7 +55,7 @@ public class Activity2 extends Activity {
 	 * onAdLoaded inserts the ad view; the other callbacks do nothing.
 	 */
 	private void loadNativeAd() {    	
-        nativeAd = new NativeAd(this, AdManager.facebookIdFour);
+        nativeAd = new NativeAd(this, AdManager.facebookOptionsNativeId);
         nativeAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
