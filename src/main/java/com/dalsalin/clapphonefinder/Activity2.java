@@ -204,8 +204,8 @@ public class Activity2 extends Activity {
 		}
 
 
-		ImageView btnSettings = (ImageView) findViewById(R.id.ivSettings2);
-		btnSettings.setOnClickListener(new View.OnClickListener() {
+		ImageView btnBack = (ImageView) findViewById(R.id.ivSettings2);
+		btnBack.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Opens a new Activity1 in place of the one below, if any, and finishes this one,
 				// so Back from the main screen neither returns to the options nor reaches a
