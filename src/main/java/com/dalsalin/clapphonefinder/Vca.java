@@ -100,7 +100,7 @@ public class Vca extends Service {
 				while (listening) {
 					int read = recorder.read(buffer, 0, buffer.length);
 					int peak = 0;
-					for (int i = 0; i < read; i++) peak = Math.max(peak, Math.abs((int) buffer[i]));
+					for (int i = 0; i < read; i++) peak = Math.max(peak, Math.abs(buffer[i]));
 					if (peak >= threshold) {
 						final Thread self = Thread.currentThread();
 						// The alert is raised on the main thread, and only if no stop or new start
