@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Google Mobile Ads SDK, which no registry serves: an ad request.
+ * Stand-in for the Google Mobile Ads SDK (see InterstitialAd): an ad request.
  */
 package com.google.android.gms.ads;
 

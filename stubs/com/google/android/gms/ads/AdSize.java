@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Google Mobile Ads SDK, which no registry serves: a banner's size.
+ * Stand-in for the Google Mobile Ads SDK (see InterstitialAd): a banner's size.
  */
 package com.google.android.gms.ads;
 

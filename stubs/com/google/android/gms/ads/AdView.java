@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Google Mobile Ads SDK, which no registry serves: a banner that never fills.
+ * Stand-in for the Google Mobile Ads SDK (see InterstitialAd): a banner that never fills.
  */
 package com.google.android.gms.ads;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Google Mobile Ads SDK, which no registry serves: an interstitial that never
- * fills, so it is never loaded and never shown.
+ * Stand-in for the Google Mobile Ads SDK, a plain one in place of the ad service: an
+ * interstitial that never fills, so it is never loaded and never shown.
  */
 package com.google.android.gms.ads;
 

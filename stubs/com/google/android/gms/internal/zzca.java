@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Play services class of the same name, which no registry serves: the state
- * that the transforms in package unnamed read and rewrite, one 64-bit word per field they use.
+ * Stand-in for a Play services class of this name (the served play-services-ads 8.4.0 holds
+ * another): the state that the transforms in package unnamed read and rewrite, one 64-bit word
+ * per field they use.
  */
 package com.google.android.gms.internal;
 
